@@ -20,17 +20,20 @@ public class RTest {
   @Test
   public void appName() throws Exception {
     for (String r : rs) {
-      assertEquals("Program", app.getString(id(r, "string", "app_name")));
-      assertEquals(id(r, "string", "app_name"), app.getApplicationInfo().labelRes);
+      int id = id(r, "string", "app_name");
+      assertEquals("Program", app.getString(id));
+      assertEquals(id, app.getApplicationInfo().labelRes);
     }
   }
 
   @Test
   public void icons() throws Exception {
     for (String r : rs) {
-      assertEquals(1, app.getDrawable(id(r, "mipmap", "app_icon_round")).getIntrinsicWidth());
-      assertEquals(1, app.getDrawable(id(r, "mipmap", "app_icon")).getIntrinsicWidth());
-      assertEquals(id(r, "mipmap", "app_icon"), app.getApplicationInfo().icon);
+      var info = app.getApplicationInfo();
+      assertEquals(id(r, "mipmap", "app_icon"), info.icon);
+      assertEquals(id(r, "mipmap", "app_icon_round"), info.roundIconRes);
+      assertEquals(1, app.getDrawable(info.icon).getIntrinsicWidth());
+      assertEquals(1, app.getDrawable(info.roundIconRes).getIntrinsicWidth());
     }
   }
 
