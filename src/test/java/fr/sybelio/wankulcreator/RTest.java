@@ -28,8 +28,8 @@ public class RTest {
 
   @Test
   public void icons() throws Exception {
+    var info = app.getApplicationInfo();
     for (String r : rs) {
-      var info = app.getApplicationInfo();
       assertEquals(id(r, "mipmap", "app_icon"), info.icon);
       assertEquals(id(r, "mipmap", "app_icon_round"), info.roundIconRes);
       assertEquals(1, app.getDrawable(info.icon).getIntrinsicWidth());
